@@ -1,0 +1,6 @@
+package com.bl.censusanalyser.model;
+
+public class IndiaCensusCSV {
+    public String state;
+    public int population;
+}

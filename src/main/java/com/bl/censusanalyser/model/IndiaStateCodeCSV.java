@@ -1,0 +1,6 @@
+package com.bl.censusanalyser.model;
+
+public class IndiaStateCodeCSV {
+    public String state;
+    public String stateCode;
+}
